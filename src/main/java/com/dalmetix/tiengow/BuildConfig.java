@@ -1,0 +1,12 @@
+package com.dalmetix.tiengow;
+
+/**
+ * Automatic generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalmetix.tiengow";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.3";
+  public static final int VERSION_CODE = 4;
+}
